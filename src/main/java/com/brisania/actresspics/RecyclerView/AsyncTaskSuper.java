@@ -1,0 +1,104 @@
+package com.brisania.actresspics.RecyclerView;
+
+import android.os.AsyncTask;
+import android.text.Html;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Elements;
+
+public class AsyncTaskSuper {
+    public String url;
+    public String text;
+    /**
+     * Building the object starts the background task at once, with url and text as its two
+     * parameters.
+     */
+    public AsyncTaskSuper( String url,String text){
+        this.url=url;
+        this.text=text;
+        new LoaderAsync().execute(url,text);
+    }
+
+
+    /**
+     * Static nested class, so it holds no reference to the AsyncTaskSuper that started it.
+     */
+    static class LoaderAsync extends AsyncTask<String,Void,Void>{
+        private ArrayList<Product> productArray;
+        String title ;
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+
+
+        }
+        @Override
+        protected Void doInBackground(String... url) {
+
+            try {
+                if(url.equals("MainPic") ){
+
+                    Document doc = Jsoup.connect(url[0]).get();
+                    Elements elements=null;
+                    elements=doc.getElementsByClass("gridviewimage");
+                    String  lastPage=null;
+                    lastPage=String.valueOf(Html.fromHtml(doc.getElementsByClass("pages")
+                            .toString()));
+                    Log.d("lastpage",lastPage);
+                    // Keeps only the text between ">>" and "Next »". For example, "... >> 41 Next
+                    // »" gives "41".
+                    lastPage=lastPage.substring(lastPage.indexOf(">>")+2);
+                    lastPage=lastPage.substring(0,lastPage.indexOf("Next »")).trim();
+                    // Only the last two characters are kept, so the page count read is at most 99.
+                    lastPage =lastPage.substring(lastPage.length()-2).trim();
+                    Log.d("lastpage",String.valueOf(lastPage));
+                    int lastPag=Integer.parseInt(lastPage);
+
+                    // Pages are numbered from 1, and the last page is included.
+                    for(int j=1; j<=lastPag;j++){
+                        // Page j maps to the path "people/bollywood/j"; for example, j = 3 gives
+                        // "people/bollywood/3".
+                        String  urlChange="people/bollywood".concat("/").concat(String.valueOf(j));
+                        Log.d("searchj",String.valueOf(lastPag)+" "+String.valueOf(j)+" "+urlChange);
+                        doc = Jsoup.connect(urlChange).get();
+                        elements=doc.getElementsByClass("gridviewimage");
+                        elements.get(0).getElementsByTag("img");
+                        title = String.valueOf(elements);
+                        elements.size();
+                        int size = elements.size();
+                        for(int i=0; i<size;i++){
+                            // Arguments go in the same order as in AllProductLoader: title
+                            // attribute, img src, link href.
+                            productArray.add(new Product(elements.get(i).getElementsByClass("image").attr("title"),elements.get(i).getElementsByTag("img").attr("src"),
+                                    elements.get(i).getElementsByClass("image").attr("href")));
+                            Log.d("Urlll",elements.get(0).getElementsByTag("img").attr("src"));
+                            Log.d("names",productArray.get(i).getName());
+                            Log.d("searchj", String.valueOf(j)+" "+String.valueOf(i)
+                                    +" "+productArray.get(i).getName()+" "+productArray.get(i).getImage());
+
+                        }
+
+
+                    }
+
+                }
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            return null;
+        }
+        @Override
+        protected void onPostExecute(Void avoid) {
+
+
+
+        }
+    }
+}
