@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.brisania.actresspics.Application.Adapter;
 import com.brisania.actresspics.RecyclerView.AsyncTaskSuper;
-import com.brisania.actresspics.RecyclerView.Product;
+import com.galdarel.actresspics.RecyclerView.Product;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.squareup.picasso.Picasso;
 

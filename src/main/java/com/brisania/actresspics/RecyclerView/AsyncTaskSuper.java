@@ -7,6 +7,8 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import com.galdarel.actresspics.RecyclerView.Product;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.brisania.actresspics.Application.Adapter;
 import com.brisania.actresspics.R;
+import com.galdarel.actresspics.RecyclerView.Product;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;

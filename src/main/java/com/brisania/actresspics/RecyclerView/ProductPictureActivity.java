@@ -22,6 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brisania.actresspics.R;
+import com.galdarel.actresspics.RecyclerView.Product;
+import com.galdarel.actresspics.RecyclerView.ZoomableImageView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import java.io.ByteArrayOutputStream;

@@ -20,7 +20,7 @@ import com.brisania.actresspics.Application.Adapter;
 import com.brisania.actresspics.Background.AllProductLoader;
 import com.brisania.actresspics.R;
 import com.brisania.actresspics.RecyclerView.AsyncTaskSuper;
-import com.brisania.actresspics.RecyclerView.Product;
+import com.galdarel.actresspics.RecyclerView.Product;
 import com.brisania.actresspics.RecyclerView.ProductAdapter;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.squareup.picasso.Picasso;

@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.brisania.actresspics.Application.Adapter;
 import com.brisania.actresspics.R;
 import com.brisania.actresspics.catagariesscroll.ProfileDetails;
+import com.galdarel.actresspics.endles.Spaceship;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
