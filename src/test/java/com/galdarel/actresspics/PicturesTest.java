@@ -95,7 +95,6 @@ public class PicturesTest {
      */
     private static void scrollToEnd(final RecyclerView grid) throws Exception {
         grid.scrollBy(0, 1000000);
-        shadowOf(getMainLooper()).idle();
         AppRun.waitFor(() -> grid.getAdapter().getItemViewType(grid.getAdapter().getItemCount() - 1) == 1);
     }
 
