@@ -66,8 +66,8 @@ public class PictureSite implements HttpHandler {
         String path = exchange.getRequestURI().getPath();
         Matcher page = PAGE.matcher(path);
         Matcher picture = PICTURE.matcher(path);
-        if (page.matches() && pictures(page.group(1)) != null) {
-            List<String> files = pictures(page.group(1));
+        List<String> files = page.matches() ? pictures(page.group(1)) : picture.matches() ? pictures(picture.group(1)) : null;
+        if (files != null && page.matches()) {
             int first = (Integer.parseInt(page.group(2)) - 1) * PAGE_SIZE;
             StringBuilder html = new StringBuilder("<html><body>");
             for (int i = Math.max(first, 0); i < Math.min(first + PAGE_SIZE, files.size()); i++) {
@@ -75,7 +75,7 @@ public class PictureSite implements HttpHandler {
                         .append("\"><img src=\"").append(link(page.group(1), "file", files.get(i))).append("\"></a></div>");
             }
             send(exchange, 200, "text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
-        } else if (picture.matches() && pictures(picture.group(1)) != null && pictures(picture.group(1)).contains(picture.group(3))) {
+        } else if (files != null && files.contains(picture.group(3))) {
             String name = picture.group(1), file = picture.group(3);
             if (picture.group(2).equals("picture")) {
                 String html = "<html><body><img class=\"pure-img\" src=\"" + link(name, "file", file) + "\"></body></html>";

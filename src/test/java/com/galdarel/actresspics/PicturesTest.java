@@ -169,7 +169,7 @@ public class PicturesTest {
     @Test
     public void tappingAPictureOfflineShowsTheNoConnectionDialog() throws Exception {
         ProfileDetails profile = openProfile();
-        AppRun.setOnline(false);
+        AppRun.goOffline();
         tapPicture(profile, 0);
         // The launcher's permission request is all that was started.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(profile).getNextStartedActivity().getAction());

@@ -64,7 +64,7 @@ public class PublicCallsTest {
     @Test
     public void internetConnectionFollowsTheNetwork() {
         assertTrue(app.internetConnection());
-        AppRun.setOnline(false);
+        AppRun.goOffline();
         assertFalse(app.internetConnection());
     }
 }

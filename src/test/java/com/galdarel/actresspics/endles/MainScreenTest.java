@@ -124,7 +124,7 @@ public class MainScreenTest {
     @Test
     public void tappingANameOfflineShowsTheNoConnectionDialog() {
         MainActivity activity = AppRun.startMainScreen();
-        AppRun.setOnline(false);
+        AppRun.goOffline();
         AppRun.grid(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.thumbnail).performClick();
         // The launcher's permission request is all that was started.
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
