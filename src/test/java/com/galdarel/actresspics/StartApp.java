@@ -1,19 +1,11 @@
 package com.galdarel.actresspics;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.srx.widget.PullToLoadView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 /**
  * Not a test: the README's start command. Robolectric starts the app's launcher activity with the
@@ -25,9 +17,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        RecyclerView grid = ((PullToLoadView) activity.findViewById(R.id.pullToLoadView)).getRecyclerView();
+        RecyclerView grid = AppRun.grid(AppRun.startMainScreen());
         RecyclerView.Adapter adapter = grid.getAdapter();
         System.out.println("Main screen: " + adapter.getItemCount() + " rows");
         for (int i = 0; i < adapter.getItemCount(); i++) {
