@@ -7,14 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -37,6 +44,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -122,8 +130,8 @@ public class PicturesTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(10, grid.getAdapter().getItemCount());
 
+        // The loading row is added during the scroll, before the page's answer can be posted.
         grid.scrollBy(0, 1000000);
-        shadowOf(getMainLooper()).idle();
         assertEquals(11, grid.getAdapter().getItemCount());
         assertEquals(0, grid.getAdapter().getItemViewType(10));
         AppRun.waitFor(() -> grid.getAdapter().getItemViewType(grid.getAdapter().getItemCount() - 1) == 1);
@@ -164,6 +172,14 @@ public class PicturesTest {
         }
         tapPicture(profile, 0);
         assertEquals(0, Adapter.adsCount2);
+
+        // A Wi-Fi-only tablet on Wi-Fi has no mobile network at all.
+        ConnectivityManager connectivity = (ConnectivityManager) profile.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(profile).clearNextStartedActivities();
+        tapPicture(profile, 2);
+        assertEquals(link("picture", "p03.png"), shadowOf(profile).getNextStartedActivity().getStringExtra("PicUrl"));
     }
 
     @Test
@@ -245,6 +261,36 @@ public class PicturesTest {
     }
 
     @Test
+    public void savingAgainKeepsEachPictureAndAFailedWriteIsNotReportedAsSaved() throws Exception {
+        ProductPictureActivity picture = openPicture();
+        File folder = new File(Environment.getExternalStorageDirectory(), "ActressHot");
+        assertTrue(folder.createNewFile());
+        picture.findViewById(R.id.fabDownload).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        assertTrue(folder.delete());
+        for (int i = 0; i < 16; i++) {
+            picture.findViewById(R.id.fabDownload).performClick();
+        }
+        assertEquals(16, folder.listFiles().length);
+        assertEquals("Image Saved ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPictureThatFailedToLoadCanBeNeitherSavedNorShared() throws Exception {
+        ProfileDetails profile = openProfile();
+        tapPicture(profile, 1);
+        Intent intent = shadowOf(profile).getNextStartedActivity().putExtra("PicUrl", site.url() + "no-such-page");
+        final ProductPictureActivity picture = Robolectric.buildActivity(ProductPictureActivity.class, intent).setup().get();
+        AppRun.waitFor(() -> ((ZoomableImageView) picture.findViewById(R.id.ivFullImage)).getDrawable() != null);
+        assertEquals(View.INVISIBLE, picture.findViewById(R.id.fabDownload).getVisibility());
+        picture.findViewById(R.id.ivShare).performClick();
+        // The launcher's permission request is all that was started.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(picture).getNextStartedActivity().getAction());
+        assertNull(shadowOf(picture).getNextStartedActivity());
+    }
+
+    @Test
     public void shareOffersThePictureFromTheMediaStore() throws Exception {
         ProductPictureActivity picture = openPicture();
         picture.findViewById(R.id.ivShare).performClick();
@@ -254,6 +300,52 @@ public class PicturesTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertNotNull(picture.getContentResolver().openInputStream(stream));
+    }
+
+    /**
+     * A media store that takes an entry but has no file to write the image to, as when storage
+     * fails.
+     */
+    public static class FailingMediaStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, "1");
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void shareOpensNothingWhenTheMediaStoreCannotKeepThePicture() throws Exception {
+        ProductPictureActivity picture = openPicture();
+        Robolectric.setupContentProvider(FailingMediaStore.class, MediaStore.AUTHORITY);
+        picture.findViewById(R.id.ivShare).performClick();
+        // The launcher's permission request is all that was started.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(picture).getNextStartedActivity().getAction());
+        assertNull(shadowOf(picture).getNextStartedActivity());
     }
 
     @Test

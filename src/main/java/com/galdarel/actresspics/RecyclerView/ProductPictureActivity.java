@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -105,11 +106,8 @@ public class ProductPictureActivity extends Activity {
                 if (!dir.exists()) {
                     dir.mkdir();
                 }
-                // The name comes from RandomNumber, so two saves can pick the same file.
                 File file = new File(dir, RandomNumber());
                 dir.mkdirs();
-                // The toast appears before writing, whatever the outcome.
-                Toast.makeText(ProductPictureActivity.this,"Image Saved ",Toast.LENGTH_SHORT).show();
 
                 try {
                     // An existing file with the same name is left untouched and nothing is
@@ -120,6 +118,8 @@ public class ProductPictureActivity extends Activity {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                         output.flush();
                         output.close();
+                        // Told only once the picture is written.
+                        Toast.makeText(ProductPictureActivity.this,"Image Saved ",Toast.LENGTH_SHORT).show();
                     }
                 }
                 catch (Exception e)
@@ -140,11 +140,12 @@ public class ProductPictureActivity extends Activity {
     }
 
     /**
-     * nextInt(15) gives 0..14 and +65 gives 65..79, so the name is one of "65.png" to "79.png".
+     * A random non-negative int, such as "1804289383.png", so two saves almost never pick the same
+     * name.
      */
     private static String RandomNumber() {
         Random r = new Random();
-        int i1 = r.nextInt(15) + 65;
+        int i1 = r.nextInt(Integer.MAX_VALUE);
         return String.valueOf(i1) + ".png";
 
     }
@@ -162,13 +163,17 @@ public class ProductPictureActivity extends Activity {
      * Inserting into MediaStore yields a content URI that the receiving app can read.
      */
     private void imageShare(){
-        Bitmap b= ((BitmapDrawable) ivFullImage.getDrawable()).getBitmap();
+        // Before the picture arrives, or when it failed, there is nothing to share.
+        Bitmap b= ivFullImage.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) ivFullImage.getDrawable()).getBitmap() : null;
+        if (b == null) return;
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("image/jpeg");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // Each share adds a new image titled "Title" to the device's media store.
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, "Title", null);
+        // Null when the media store refuses the image, for example without the storage permission.
+        if (path == null) return;
         Uri imageUri = Uri.parse(path);
         i.putExtra(Intent.EXTRA_STREAM, imageUri);
         startActivity(Intent.createChooser(i, "Select"));
@@ -214,14 +219,16 @@ public class ProductPictureActivity extends Activity {
             Log.d("UrlCheckFFFF", "INSIDEEEE"+imageString);
             try {
                 java.net.URL url = new URL(imageString);
-                bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }catch (IOException e){
                 e.printStackTrace();
             }
-            // Null on any failure. onPostExecute then sets a null bitmap and still shows the save
-            // button.
+            // Null on any failure. onPostExecute then sets a null bitmap and leaves the save button
+            // hidden.
             return bitmap;
         }
 
@@ -230,6 +237,7 @@ public class ProductPictureActivity extends Activity {
             Log.v("UrlCheckFFFF", "String" + urlString);
             // Runs on the UI thread, so views can be touched here.
             ivFullImage.setImageBitmap(urlString);
+            if (urlString == null) return;
             fabDownload.setVisibility(View.VISIBLE);
             Animation myAnim = AnimationUtils.loadAnimation(ProductPictureActivity.this, R.anim.bounce);
             fabDownload.startAnimation(myAnim);
