@@ -30,6 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -120,12 +121,10 @@ public class ProductPictureActivity extends Activity {
 
                 }
 
-                // File names are one of only fifteen values, 65.png to 79.png, for example 72.png.
-                // An existing file with the same name is left untouched.
+                // File names are random numbers, for example 1804289383.png. An existing file with
+                // the same name is left untouched.
                 File file = new File(dir, RandomNumber());
                 dir.mkdirs();
-
-                Toast.makeText(ProductPictureActivity.this,"Image Saved ",Toast.LENGTH_SHORT).show();
 
                 try {
                     if(!file.exists()) {
@@ -133,6 +132,7 @@ public class ProductPictureActivity extends Activity {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                         output.flush();
                         output.close();
+                        Toast.makeText(ProductPictureActivity.this,"Image Saved ",Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (Exception e) {
@@ -156,8 +156,8 @@ public class ProductPictureActivity extends Activity {
 
     private static String RandomNumber(){
         Random generator = new Random();
-        // nextInt(15) gives 0 to 14, so n is always between 65 and 79.
-        int n = generator.nextInt(15)+65;
+        // Any non-negative int, so two saves almost never pick the same name.
+        int n = generator.nextInt(Integer.MAX_VALUE);
         String randomString = String.valueOf(n);
         return randomString+".png";
 
@@ -175,17 +175,20 @@ public class ProductPictureActivity extends Activity {
     }
 
     /**
-     * This needs a bitmap already on screen, because the cast expects a BitmapDrawable. The image
-     * is inserted into MediaStore, and the resulting content URI is what gets shared.
+     * This needs a bitmap already on screen, and does nothing without one. The image is inserted
+     * into MediaStore, and the resulting content URI is what gets shared.
      */
     private void imageShare(){
-        Bitmap bitmap = ((BitmapDrawable) ivFullImage.getDrawable())
-                .getBitmap();
+        Bitmap bitmap = ivFullImage.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) ivFullImage.getDrawable())
+                .getBitmap() : null;
+        if (bitmap == null) return;
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/jpeg");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null);
+        // Null when the media store cannot keep the image.
+        if (path == null) return;
         Uri imageUri2 =  Uri.parse(path);
         shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri2);
         startActivity(Intent.createChooser(shareIntent, "Select"));
@@ -235,7 +238,9 @@ public class ProductPictureActivity extends Activity {
                 // MalformedURLException and null is returned.
                 URL url = new URL(imageString);
                 // decodeStream returns null when the data cannot be decoded as an image.
-                bm = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bm = BitmapFactory.decodeStream(in);
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -249,6 +254,8 @@ public class ProductPictureActivity extends Activity {
         protected void onPostExecute(Bitmap urlString) {
             Log.v("UrlCheckFFFF","String"+urlString);
             ivFullImage.setImageBitmap(urlString);
+            // Without a picture there is nothing to save, so the button stays hidden.
+            if (urlString == null) return;
             fabDownload.setVisibility(View.VISIBLE);
             Animation myAnim = AnimationUtils.loadAnimation(ProductPictureActivity.this,R.anim.bounce);
             fabDownload.startAnimation(myAnim);
