@@ -67,14 +67,13 @@ public class MyAdapter extends  RecyclerView.Adapter
  }
  @Override
  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
- // Every position, ad rows included, maps to an entry in spaceships, because getItemCount is the
- // list size.
- spaceship = spaceships.get(position);
+ // Each ad row before a position takes its place, so position 12 shows entry 11.
+ spaceship = spaceships.get(position - position / 11);
 
 
   if(holder instanceof MyHolder) {
    myHolder = (MyHolder) holder;
-   myHolder.nametxt.setText(spaceships.get(position).toString());
+   myHolder.nametxt.setText(spaceships.get(position - position / 11).toString());
     int mod=position%11;
    if(mod==0&& position!=0){
     myHolder.nametxt.setVisibility(View.INVISIBLE);
@@ -97,7 +96,8 @@ public class MyAdapter extends  RecyclerView.Adapter
 
  @Override
  public int getItemCount() {
-  return spaceships.size();
+  // The entries plus an ad row after the first 11 and after every 10 more.
+  return spaceships.size() + (spaceships.size() - 1) / 10;
  }
 
  public void add(Spaceship s)
@@ -163,8 +163,8 @@ if(position==0 && position%11==0 || position!=0 && position%11!=0){
      Intent profileintent = new Intent(c, ProfileDetails.class);
      // The extra keys must match those ProfileDetails reads. The position is read at click time,
      // so the tapped row is used even after list changes.
-     profileintent.putExtra("actressName", spaceships.get((getAdapterPosition())).getName());
-     profileintent.putExtra("actressUrl", spaceships.get((getAdapterPosition())).getThumbnail());
+     profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
+     profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
      c.startActivity(profileintent);
     }
 
@@ -211,8 +211,8 @@ if(position==0 && position%11==0 || position!=0 && position%11!=0){
 
      if(internetConnection()) {
       Intent profileintent = new Intent(c, ProfileDetails.class);
-      profileintent.putExtra("actressName", spaceships.get((getAdapterPosition())).getName());
-      profileintent.putExtra("actressUrl", spaceships.get((getAdapterPosition())).getThumbnail());
+      profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
+      profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
       c.startActivity(profileintent);
      }
      else {

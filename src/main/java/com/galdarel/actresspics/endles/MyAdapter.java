@@ -75,12 +75,11 @@ public class MyAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The position indexes spaceships directly. At ad positions, that entry's data is not
-        // shown.
-        spaceship=spaceships.get(position);
+        // Each ad row before a position takes its place, so position 12 shows entry 11.
+        spaceship=spaceships.get(position - position / 11);
         if(holder instanceof MyHolder) {
             myHolder = (MyHolder) holder;
-            myHolder.nametxt.setText(spaceships.get(position).toString());
+            myHolder.nametxt.setText(spaceships.get(position - position / 11).toString());
             int mod = position % 11;
             if ((mod == 0) && position != 0) {
                 myHolder.nametxt.setVisibility(View.INVISIBLE);
@@ -108,7 +107,8 @@ public class MyAdapter extends RecyclerView.Adapter{
 
     @Override
     public int getItemCount() {
-        return spaceships.size();
+        // The entries plus an ad row after the first 11 and after every 10 more.
+        return spaceships.size() + (spaceships.size() - 1) / 10;
     }
 
     //ViewHolder
@@ -162,8 +162,8 @@ public class MyAdapter extends RecyclerView.Adapter{
                 // "actressUrl".
                 if (internetConnection()) {
                     Intent profileintent = new Intent(c, ProfileDetails.class);
-                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition()).getName());
-                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition()).getThumbnail());
+                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
+                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
                     c.startActivity(profileintent);
                 } else {
                     new MaterialDialog.Builder(c)
@@ -204,8 +204,8 @@ public class MyAdapter extends RecyclerView.Adapter{
                 }
                 if (internetConnection()) {
                     Intent profileintent = new Intent(c, ProfileDetails.class);
-                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition()).getName());
-                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition()).getThumbnail());
+                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
+                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
                     c.startActivity(profileintent);
                 } else {
                     new MaterialDialog.Builder(c)

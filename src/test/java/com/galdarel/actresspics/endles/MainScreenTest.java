@@ -3,6 +3,7 @@ package com.galdarel.actresspics.endles;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.galdarel.actresspics.AppRun;
 import com.galdarel.actresspics.Application.Adapter;
@@ -65,6 +67,17 @@ public class MainScreenTest {
             assertEquals(0, grid.getAdapter().getItemViewType(position));
             assertEquals(2, spans.getSpanSize(position));
         }
+        // The ad rows come between the names, so every name is still shown.
+        Set<String> shown = new HashSet<>();
+        for (int position = 0; position < grid.getAdapter().getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = grid.getAdapter().createViewHolder(grid, grid.getAdapter().getItemViewType(position));
+            grid.getAdapter().bindViewHolder(holder, position);
+            TextView name = holder.itemView.findViewById(R.id.nameTxt);
+            if (name != null) {
+                assertTrue(shown.add(name.getText().toString()));
+            }
+        }
+        assertEquals(expected, shown);
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[1]);
     }
 
@@ -119,6 +132,13 @@ public class MainScreenTest {
         assertEquals(2, Adapter.adsCount1);
         row.itemView.performClick();
         assertEquals(0, Adapter.adsCount1);
+
+        // Position 12 comes after the first ad row, so it holds the twelfth name.
+        AppRun.grid(activity).scrollToPosition(12);
+        shadowOf(getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
+        AppRun.grid(activity).findViewHolderForAdapterPosition(12).itemView.performClick();
+        assertEquals(adapter.spaceships.get(11).getName(), shadowOf(activity).getNextStartedActivity().getStringExtra("actressName"));
     }
 
     @Test
