@@ -5,6 +5,7 @@ import android.text.Html;
 import android.util.Log;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 
 import com.galdarel.actresspics.RecyclerView.Product;
@@ -31,7 +32,7 @@ public class AsyncTaskSuper {
      * Static nested class, so it holds no reference to the AsyncTaskSuper that started it.
      */
     static class LoaderAsync extends AsyncTask<String,Void,Void>{
-        private ArrayList<Product> productArray;
+        private ArrayList<Product> productArray = new ArrayList<>();
         String title ;
         @Override
         protected void onPreExecute() {
@@ -43,7 +44,8 @@ public class AsyncTaskSuper {
         protected Void doInBackground(String... url) {
 
             try {
-                if(url.equals("MainPic") ){
+                // The second parameter, text, names the list to load.
+                if(url[1].equals("MainPic") ){
 
                     Document doc = Jsoup.connect(url[0]).get();
                     Elements elements=null;
@@ -53,21 +55,22 @@ public class AsyncTaskSuper {
                             .toString()));
                     Log.d("lastpage",lastPage);
                     // Keeps only the text between ">>" and "Next »". For example, "... >> 41 Next
-                    // »" gives "41".
-                    lastPage=lastPage.substring(lastPage.indexOf(">>")+2);
-                    lastPage=lastPage.substring(0,lastPage.indexOf("Next »")).trim();
+                    // »" gives "41". Where either is absent, as on a single page, the text runs to
+                    // that end.
+                    lastPage=lastPage.substring(lastPage.contains(">>")?lastPage.indexOf(">>")+2:0);
+                    lastPage=lastPage.substring(0,lastPage.contains("Next »")?lastPage.indexOf("Next »"):lastPage.length()).trim();
                     // Only the last two characters are kept, so the page count read is at most 99.
-                    lastPage =lastPage.substring(lastPage.length()-2).trim();
+                    lastPage =lastPage.substring(Math.max(0,lastPage.length()-2)).trim();
                     Log.d("lastpage",String.valueOf(lastPage));
                     int lastPag=Integer.parseInt(lastPage);
 
                     // Pages are numbered from 1, and the last page is included.
                     for(int j=1; j<=lastPag;j++){
-                        // Page j maps to the path "people/bollywood/j"; for example, j = 3 gives
-                        // "people/bollywood/3".
+                        // Page j maps to the path "people/bollywood/j" at the root of the first
+                        // page's site; for example, j = 3 gives "people/bollywood/3".
                         String  urlChange="people/bollywood".concat("/").concat(String.valueOf(j));
                         Log.d("searchj",String.valueOf(lastPag)+" "+String.valueOf(j)+" "+urlChange);
-                        doc = Jsoup.connect(urlChange).get();
+                        doc = Jsoup.connect(new URL(new URL(url[0]), "/" + urlChange).toString()).get();
                         elements=doc.getElementsByClass("gridviewimage");
                         elements.get(0).getElementsByTag("img");
                         title = String.valueOf(elements);

@@ -5,6 +5,7 @@ import android.text.Html;
 import android.util.Log;
 
 import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 
 import org.jsoup.Jsoup;
@@ -30,7 +31,7 @@ public class AsyncTaskSuper {
      */
     static class LoaderAsync extends AsyncTask<String,Void,Void>{
 
-        private ArrayList<Product> productArray;
+        private ArrayList<Product> productArray = new ArrayList<>();
         String title;
 
 
@@ -49,7 +50,8 @@ public class AsyncTaskSuper {
 
 
                 //BollyWood
-                if(UrlString.equals("MainPic")){
+                // The second parameter, text, names the list to load.
+                if(UrlString[1].equals("MainPic")){
                     Document doc;
                     doc = Jsoup.connect(UrlString[0]).get();
                     int totPage;
@@ -59,16 +61,16 @@ public class AsyncTaskSuper {
                     Log.d("lastpage",String.valueOf(lastpage));
 
 
-                    // Skips past ">>", whose length is the +2. If ">>" is absent, indexOf gives -1
-                    // and the cut starts at 1.
-                    int index1=lastpage.indexOf(">>")+2;
-                    lastpage=lastpage.substring(index1);
+                    // Skips past ">>", whose length is the +2, and stops before "Next \u00bb". Where
+                    // either is absent, as on a single page, the text runs to that end.
+                    int index1=lastpage.indexOf(">>");
+                    lastpage=lastpage.substring(index1<0?0:index1+2);
                     index1=lastpage.indexOf("Next \u00bb");
-                    lastpage=lastpage.substring(0,index1).trim();
+                    lastpage=lastpage.substring(0,index1<0?lastpage.length():index1).trim();
 
-                    // Keeps the last two characters as the page count. "... 36 37" gives "37", and
-                    // "8 9" gives " 9", which trim turns into "9".
-                    index1=lastpage.length()-2;
+                    // Keeps the last two characters as the page count. "... 36 37" gives "37",
+                    // "8 9" gives " 9", which trim turns into "9", and a lone "9" stays "9".
+                    index1=Math.max(0,lastpage.length()-2);
                     lastpage=lastpage.substring(index1).trim();
 
                     Log.d("lastpage",String.valueOf(lastpage));
@@ -80,11 +82,12 @@ public class AsyncTaskSuper {
                     // Pages are numbered from 1 up to and including totPage.
                     for(int j=1;j<=totPage;j++) {
                         singleAct = "people/bollywood";
-                        // For example, j=3 gives "people/bollywood/3".
+                        // For example, j=3 gives "people/bollywood/3", read from the root of the
+                        // first page's site.
                         singleAct = singleAct.concat("/").concat(String.valueOf(j));
                         Log.d("searchj", String.valueOf(totPage) + " " + j + " " + singleAct);
 
-                        Document singleDoc = Jsoup.connect(singleAct).get();
+                        Document singleDoc = Jsoup.connect(new URL(new URL(UrlString[0]), "/" + singleAct).toString()).get();
                         Elements eleImage = singleDoc.getElementsByClass("gridviewimage");
                         eleImage.get(0).getElementsByTag("img");
                         title = String.valueOf(eleImage);
