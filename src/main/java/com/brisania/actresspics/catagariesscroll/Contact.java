@@ -67,7 +67,8 @@ public class Contact {
     private List<String> contacts;
     /**
      * Returns one Contact per distinct name in Catagaries.actName, in String natural order, with
-     * the image URL held in Catagaries.eMap under that exact name.
+     * the image URL held in Catagaries.eMap under that exact name, or a placeholder where it holds
+     * none.
      */
     public
 
@@ -583,18 +584,15 @@ public class Contact {
         // Adds one Contact per distinct name in actName. The result size equals that count unless
         // the catch adds a second entry for a name. An empty actName gives an empty list.
         for (int i = 0; i < contacts.size(); i++) {
-            // This URL is used only by the catch below; the same literal is assigned again on
-            // every pass.
+            // The placeholder image; the same literal is assigned again on every pass.
             String noimage = "https://upload.wikimedia.org/wikipedia/commons/thumb/a/ac/No_image_available.svg/2000px-No_image_available.svg.png";
-            // The placeholder is used only when this block throws. The Contact constructor only
-            // assigns fields, so a name with no eMap entry does not reach the catch by itself.
-            // Whatever eMap.get returns, null included, is stored as the profile image.
+            // The placeholder is used for a name with no eMap entry, and when this block throws.
             try {
                 if (!contacts.get(i).equals(null)) {
                     // The first name is the full name string from actName and the last name is
                     // always empty. For example, "Priyanka Chopra" becomes the first name and ""
                     // the last name. The image is the value eMap holds under that exact string.
-                    contactArray.add(new Contact(Catagaries.eMap.get(contacts.get(i)), contacts.get(i), ""));
+                    contactArray.add(new Contact(Catagaries.eMap.get(contacts.get(i)) != null ? Catagaries.eMap.get(contacts.get(i)) : noimage, contacts.get(i), ""));
                     Log.d("contnt", contacts.get(i));
                     // This logs the fixed key "Aakanksha Naresh" on every pass, not the current
                     // name, so it relies on the put for that key above. It runs after the add on

@@ -566,16 +566,16 @@ public class Contact {
         Log.d("content", ts.toString());
         for (int i = 0; i < contacts.size(); i++) {
 
-            // Fallback image URL, used only by the catch below.
+            // Fallback image URL, for a name with no eMap entry and for the catch below.
             String noimage = "https://upload.wikimedia.org/wikipedia/commons/thumb/a/ac/No_image_available.svg/2000px-No_image_available.svg.png";
             try {
                 if (!contacts.get(i).equals(null)) {
                     // The full name goes into the first-name slot and the last name is always
                     // empty. That makes COMPARATOR order these contacts exactly as the TreeSet
-                    // did. The image is whatever eMap holds under this exact string. A key from
-                    // the puts above only matches when it equals the name character for character,
-                    // including case, spaces and any trailing dot.
-                    contactArray.add(new Contact(Catagaries.eMap.get(contacts.get(i)), contacts.get(i), ""));
+                    // did. The image is whatever eMap holds under this exact string, else the
+                    // fallback. A key from the puts above only matches when it equals the name
+                    // character for character, including case, spaces and any trailing dot.
+                    contactArray.add(new Contact(Catagaries.eMap.get(contacts.get(i)) != null ? Catagaries.eMap.get(contacts.get(i)) : noimage, contacts.get(i), ""));
                     Log.d("contnt",contacts.get(i));
                     Log.d("contnt",Catagaries.eMap.get("Aakanksha Naresh"));
 

@@ -36,11 +36,11 @@ public class PublicCallsTest {
         for (Contact contact : contacts) {
             names.add(contact.getFirstName());
             assertEquals("", contact.getLastName());
-            assertEquals(Catagaries.eMap.get(contact.getFirstName()), contact.getProfileImage());
+            assertTrue(contact.getProfileImage().equals(Catagaries.eMap.get(contact.getFirstName())) || !Catagaries.eMap.containsKey(contact.getFirstName()));
         }
         assertEquals(new ArrayList<>(new TreeSet<>(Arrays.asList(Catagaries.actName))), names);
         assertEquals("http://i2.lisimg.com/14343552/280full.jpg", contacts.get(names.indexOf("Aishwarya Rai")).getProfileImage());
-        assertNull(contacts.get(names.indexOf("Jiah Kha")).getProfileImage());
+        assertTrue(contacts.get(names.indexOf("Jiah Kha")).getProfileImage().endsWith("No_image_available.svg.png"));
     }
 
     @Test
