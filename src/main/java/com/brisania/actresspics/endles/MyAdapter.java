@@ -67,13 +67,12 @@ public class MyAdapter extends  RecyclerView.Adapter
  }
  @Override
  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
- // Each ad row before a position takes its place, so position 12 shows entry 11.
- spaceship = spaceships.get(position - position / 11);
+ spaceship = entryAt(position);
 
 
   if(holder instanceof MyHolder) {
    myHolder = (MyHolder) holder;
-   myHolder.nametxt.setText(spaceships.get(position - position / 11).toString());
+   myHolder.nametxt.setText(spaceship.toString());
     int mod=position%11;
    if(mod==0&& position!=0){
     myHolder.nametxt.setVisibility(View.INVISIBLE);
@@ -92,6 +91,14 @@ public class MyAdapter extends  RecyclerView.Adapter
    // A fresh AdRequest is built and loaded every time an ad row is bound.
    progressViewHolder.adview.loadAd(adRequest);
   }
+ }
+
+ /**
+  * The entry shown at a position. Each ad row before it takes a place, so position 12 shows
+  * entry 11.
+  */
+ private Spaceship entryAt(int position) {
+  return spaceships.get(position - position / 11);
  }
 
  @Override
@@ -163,8 +170,8 @@ if(position==0 && position%11==0 || position!=0 && position%11!=0){
      Intent profileintent = new Intent(c, ProfileDetails.class);
      // The extra keys must match those ProfileDetails reads. The position is read at click time,
      // so the tapped row is used even after list changes.
-     profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
-     profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
+     profileintent.putExtra("actressName", entryAt(getAdapterPosition()).getName());
+     profileintent.putExtra("actressUrl", entryAt(getAdapterPosition()).getThumbnail());
      c.startActivity(profileintent);
     }
 
@@ -211,8 +218,8 @@ if(position==0 && position%11==0 || position!=0 && position%11!=0){
 
      if(internetConnection()) {
       Intent profileintent = new Intent(c, ProfileDetails.class);
-      profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
-      profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
+      profileintent.putExtra("actressName", entryAt(getAdapterPosition()).getName());
+      profileintent.putExtra("actressUrl", entryAt(getAdapterPosition()).getThumbnail());
       c.startActivity(profileintent);
      }
      else {

@@ -75,11 +75,10 @@ public class MyAdapter extends RecyclerView.Adapter{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Each ad row before a position takes its place, so position 12 shows entry 11.
-        spaceship=spaceships.get(position - position / 11);
+        spaceship=entryAt(position);
         if(holder instanceof MyHolder) {
             myHolder = (MyHolder) holder;
-            myHolder.nametxt.setText(spaceships.get(position - position / 11).toString());
+            myHolder.nametxt.setText(spaceship.toString());
             int mod = position % 11;
             if ((mod == 0) && position != 0) {
                 myHolder.nametxt.setVisibility(View.INVISIBLE);
@@ -103,6 +102,14 @@ public class MyAdapter extends RecyclerView.Adapter{
 
 
 
+    }
+
+    /**
+     * The entry shown at a position. Each ad row before it takes a place, so position 12 shows
+     * entry 11.
+     */
+    private Spaceship entryAt(int position) {
+        return spaceships.get(position - position / 11);
     }
 
     @Override
@@ -162,8 +169,8 @@ public class MyAdapter extends RecyclerView.Adapter{
                 // "actressUrl".
                 if (internetConnection()) {
                     Intent profileintent = new Intent(c, ProfileDetails.class);
-                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
-                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
+                    profileintent.putExtra("actressName", entryAt(getAdapterPosition()).getName());
+                    profileintent.putExtra("actressUrl", entryAt(getAdapterPosition()).getThumbnail());
                     c.startActivity(profileintent);
                 } else {
                     new MaterialDialog.Builder(c)
@@ -204,8 +211,8 @@ public class MyAdapter extends RecyclerView.Adapter{
                 }
                 if (internetConnection()) {
                     Intent profileintent = new Intent(c, ProfileDetails.class);
-                    profileintent.putExtra("actressName", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getName());
-                    profileintent.putExtra("actressUrl", spaceships.get(getAdapterPosition() - getAdapterPosition() / 11).getThumbnail());
+                    profileintent.putExtra("actressName", entryAt(getAdapterPosition()).getName());
+                    profileintent.putExtra("actressUrl", entryAt(getAdapterPosition()).getThumbnail());
                     c.startActivity(profileintent);
                 } else {
                     new MaterialDialog.Builder(c)
