@@ -11,7 +11,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -187,9 +186,7 @@ public class PicturesTest {
         ProfileDetails profile = openProfile();
         AppRun.goOffline();
         tapPicture(profile, 0);
-        // The launcher's permission request is all that was started.
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(profile).getNextStartedActivity().getAction());
-        assertNull(shadowOf(profile).getNextStartedActivity());
+        AppRun.assertOnlyThePermissionRequestStarted(profile);
         assertEquals("No Internet Connection", AppRun.shownDialogTitle());
     }
 
@@ -285,9 +282,7 @@ public class PicturesTest {
         AppRun.waitFor(() -> ((ZoomableImageView) picture.findViewById(R.id.ivFullImage)).getDrawable() != null);
         assertEquals(View.INVISIBLE, picture.findViewById(R.id.fabDownload).getVisibility());
         picture.findViewById(R.id.ivShare).performClick();
-        // The launcher's permission request is all that was started.
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(picture).getNextStartedActivity().getAction());
-        assertNull(shadowOf(picture).getNextStartedActivity());
+        AppRun.assertOnlyThePermissionRequestStarted(picture);
     }
 
     @Test
@@ -343,9 +338,7 @@ public class PicturesTest {
         ProductPictureActivity picture = openPicture();
         Robolectric.setupContentProvider(FailingMediaStore.class, MediaStore.AUTHORITY);
         picture.findViewById(R.id.ivShare).performClick();
-        // The launcher's permission request is all that was started.
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(picture).getNextStartedActivity().getAction());
-        assertNull(shadowOf(picture).getNextStartedActivity());
+        AppRun.assertOnlyThePermissionRequestStarted(picture);
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.galdarel.actresspics.endles;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -146,9 +144,7 @@ public class MainScreenTest {
         MainActivity activity = AppRun.startMainScreen();
         AppRun.goOffline();
         AppRun.grid(activity).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.thumbnail).performClick();
-        // The launcher's permission request is all that was started.
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        AppRun.assertOnlyThePermissionRequestStarted(activity);
         assertEquals("No Internet Connection", AppRun.shownDialogTitle());
     }
 }
