@@ -104,13 +104,12 @@ public class ProductPictureActivity extends Activity {
             @Override
             public void onClick(View view) {
                 try {
-                    // If the drawable is not a BitmapDrawable, bitmap keeps its value from the
-                    // previous click on this listener.
+                    // If the drawable is not a BitmapDrawable, there is nothing to save.
                     bitmap = ((BitmapDrawable) ivFullImage.getDrawable())
                             .getBitmap();
                 }
                 catch (Exception e){
-
+                    return;
                 }
 
 

@@ -95,11 +95,10 @@ public class ProductPictureActivity extends Activity {
             public void onClick(View view) {
 
                 try {
-                     // If the drawable is not a BitmapDrawable, the exception is swallowed and the
-                     // previously held bitmap, or null, is used.
+                     // If the drawable is not a BitmapDrawable, there is nothing to save.
                      bitmap=((BitmapDrawable) ivFullImage.getDrawable()).getBitmap();
                 }catch (Exception e){
-
+                    return;
                 }
                 File filepath = Environment.getExternalStorageDirectory();
                 File dir = new File(filepath.getAbsolutePath() + "/ActressHot/");
