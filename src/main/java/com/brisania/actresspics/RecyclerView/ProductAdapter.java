@@ -171,15 +171,15 @@ public class ProductAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Counts only the mobile (type 0) and Wi-Fi (type 1) networks as connected; other network
+     * Counts only the mobile and Wi-Fi networks as connected; other network
      * types return false.
      */
     public boolean internetConnection(){
         //Check if connected to internet, output accordingly
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Devices without a mobile or wifi radio report no network info for it
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
         return ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
                 || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED));

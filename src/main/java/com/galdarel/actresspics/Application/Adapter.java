@@ -584,9 +584,8 @@ public class Adapter extends Application {
         // without it these calls throw SecurityException.
         ConnectivityManager connect = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Devices without a mobile or Wi-Fi radio report no info for that network type
-        NetworkInfo mobile = connect.getNetworkInfo(0);
-        // Type 1 is ConnectivityManager.TYPE_WIFI, just as type 0 above is TYPE_MOBILE.
-        NetworkInfo wifi = connect.getNetworkInfo(1);
+        NetworkInfo mobile = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connect.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // If both lookups return null, both halves are false and the method returns false.
         if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) ||
                 (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {

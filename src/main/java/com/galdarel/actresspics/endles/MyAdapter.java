@@ -55,15 +55,15 @@ public class MyAdapter extends RecyclerView.Adapter{
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Log.d("recycccccc", String.valueOf(viewType));
-        Log.d("recyclerrrr", String.valueOf(1));
+        Log.d("recyclerrrr", String.valueOf(VIEW_ITEM));
         RecyclerView.ViewHolder vh;
 
         if (viewType == VIEW_ITEM) {
-            Log.d("recyclerrrr", String.valueOf(1));
+            Log.d("recyclerrrr", String.valueOf(VIEW_ITEM));
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row_model, parent, false);
             vh = new MyHolder(v);
         } else {
-            Log.d("recyclerrrr", String.valueOf(1));
+            Log.d("recyclerrrr", String.valueOf(VIEW_ITEM));
 
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_adsview, parent, false);
 
