@@ -74,15 +74,13 @@ public class AllProductLoader{
 
                 // If the fetch fails, doc stays null. The next block then throws, the exception is
                 // swallowed, and the callback gets an empty list.
-                doc = Jsoup.connect((params[0])).get();
+                doc = Jsoup.connect(params[0]).get();
             } catch (IOException e) {
                 e.printStackTrace();
             }
             try {
-                Elements ele = null;
-                ele = doc.getElementsByClass("imagewrap-inner");
+                Elements ele = doc.getElementsByClass("imagewrap-inner");
                 title = String.valueOf(ele);
-                ele.size();
                 int size = ele.size();
                 Log.d("eleSize",String.valueOf(size));
                 for(int i=0; i<size;i++) {

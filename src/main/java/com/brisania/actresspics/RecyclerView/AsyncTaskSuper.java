@@ -48,10 +48,8 @@ public class AsyncTaskSuper {
                 if(url[1].equals("MainPic") ){
 
                     Document doc = Jsoup.connect(url[0]).get();
-                    Elements elements=null;
-                    elements=doc.getElementsByClass("gridviewimage");
-                    String  lastPage=null;
-                    lastPage=String.valueOf(Html.fromHtml(doc.getElementsByClass("pages")
+                    Elements elements=doc.getElementsByClass("gridviewimage");
+                    String  lastPage=String.valueOf(Html.fromHtml(doc.getElementsByClass("pages")
                             .toString()));
                     Log.d("lastpage",lastPage);
                     // Keeps only the text between ">>" and "Next »". For example, "... >> 41 Next
@@ -74,7 +72,6 @@ public class AsyncTaskSuper {
                         elements=doc.getElementsByClass("gridviewimage");
                         elements.get(0).getElementsByTag("img");
                         title = String.valueOf(elements);
-                        elements.size();
                         int size = elements.size();
                         for(int i=0; i<size;i++){
                             // Arguments go in the same order as in AllProductLoader: title

@@ -210,12 +210,10 @@ public class ProductPictureActivity extends Activity {
             productArray = new ArrayList<>();
             Bitmap bm = null;
             try {
-                Elements ele = null;
                 // Every "pure-img" element overwrites imageString, so the last match wins. With
                 // three matches, the third one's src is used.
-                ele = Jsoup.connect(url).get().getElementsByClass("pure-img");
+                Elements ele = Jsoup.connect(url).get().getElementsByClass("pure-img");
                 title = String.valueOf(ele);
-                ele.size();
                 int size = ele.size();
                 Log.d("eleSize",String.valueOf(size));
                 for(int i=0; i<size;i++) {

@@ -88,8 +88,7 @@ public class AllProductLoader {
                 Elements elements = doc.getElementsByClass("imagewrap-inner");
                 title = String.valueOf(elements);
                 int eleSize=elements.size();
-                int arraySize=elements.size();
-                Log.d("eleSize",String.valueOf(arraySize));
+                Log.d("eleSize",String.valueOf(eleSize));
 
 
                 for(int i=0; i<eleSize; i++){

@@ -52,10 +52,8 @@ public class AsyncTaskSuper {
                 //BollyWood
                 // The second parameter, text, names the list to load.
                 if(UrlString[1].equals("MainPic")){
-                    Document doc;
-                    doc = Jsoup.connect(UrlString[0]).get();
+                    Document doc = Jsoup.connect(UrlString[0]).get();
                     int totPage;
-                    doc.getElementsByClass("gridviewimage");
                     String lastpage=String.valueOf(Html.fromHtml(doc.getElementsByClass("pages").toString()));
 
                     Log.d("lastpage",String.valueOf(lastpage));

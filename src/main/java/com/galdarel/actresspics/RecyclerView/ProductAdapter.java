@@ -154,7 +154,7 @@ public class ProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        Log.d("arraysize",""+String.valueOf(productList.size()));
+        Log.d("arraysize",String.valueOf(productList.size()));
         return productList.size();
     }
 

@@ -201,8 +201,7 @@ public class ProductPictureActivity extends Activity {
                 Elements elements = doc.getElementsByClass("pure-img");
                 title = String.valueOf(elements);
                 int eleSize=elements.size();
-                int arraySize=elements.size();
-                Log.d("eleSize",String.valueOf(arraySize));
+                Log.d("eleSize",String.valueOf(eleSize));
 
 
                 // Each pass overwrites imageString, so the src of the last "pure-img" element
@@ -217,7 +216,7 @@ public class ProductPictureActivity extends Activity {
             }
             Log.d("UrlCheckFFFF", "INSIDEEEE"+imageString);
             try {
-                java.net.URL url = new URL(imageString);
+                URL url = new URL(imageString);
                 try (InputStream in = url.openConnection().getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 }

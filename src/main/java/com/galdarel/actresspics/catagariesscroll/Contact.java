@@ -560,7 +560,7 @@ public class Contact {
 
         // Copied into a list so the loop can read names by index. The ArrayList keeps the
         // TreeSet's sorted order, so contactArray is built in that same order.
-        List<String> contacts = new ArrayList<String>((ts));
+        List<String> contacts = new ArrayList<String>(ts);
 
         List<Contact> contactArray = new ArrayList<>();
         Log.d("content", ts.toString());

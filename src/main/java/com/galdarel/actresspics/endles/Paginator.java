@@ -111,12 +111,12 @@ public class Paginator {
         new Handler().postDelayed(new Runnable() {
             @Override public void run() {
                 for (int i = 0; i < contacts.size(); i++) {
-                    Log.d("loadimage", contacts.get(i).toString()+" "+(String) emap.get(contacts.get(i).toString()));
+                    Log.d("loadimage", contacts.get(i)+" "+emap.get(contacts.get(i)));
                     try {
                         // A name with no emap entry makes get return null. The toString call on it
                         // then throws, and that name is skipped.
-                        adapter.add(new Spaceship(contacts.get(i).toString(),
-                                emap.get(contacts.get(i).toString()).toString()));}catch (Exception ex){
+                        adapter.add(new Spaceship(contacts.get(i),
+                                emap.get(contacts.get(i)).toString()));}catch (Exception ex){
 
                     }
                }
