@@ -122,7 +122,7 @@ public class ProductPictureActivity extends Activity {
 
                 // File names are random numbers, for example 1804289383.png. An existing file with
                 // the same name is left untouched.
-                File file = new File(dir, RandomNumber());
+                File file = new File(dir, randomFileName());
                 dir.mkdirs();
 
                 try {
@@ -153,7 +153,7 @@ public class ProductPictureActivity extends Activity {
 
     }
 
-    private static String RandomNumber(){
+    private static String randomFileName(){
         Random generator = new Random();
         // Any non-negative int, so two saves almost never pick the same name.
         int n = generator.nextInt(Integer.MAX_VALUE);
@@ -188,8 +188,8 @@ public class ProductPictureActivity extends Activity {
         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Title", null);
         // Null when the media store cannot keep the image.
         if (path == null) return;
-        Uri imageUri2 =  Uri.parse(path);
-        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri2);
+        Uri imageUri =  Uri.parse(path);
+        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, imageUri);
         startActivity(Intent.createChooser(shareIntent, "Select"));
     }
 
@@ -248,11 +248,11 @@ public class ProductPictureActivity extends Activity {
 
 
         @Override
-        protected void onPostExecute(Bitmap urlString) {
-            Log.v("UrlCheckFFFF","String"+urlString);
-            ivFullImage.setImageBitmap(urlString);
+        protected void onPostExecute(Bitmap bitmap) {
+            Log.v("UrlCheckFFFF","String"+bitmap);
+            ivFullImage.setImageBitmap(bitmap);
             // Without a picture there is nothing to save, so the button stays hidden.
-            if (urlString == null) return;
+            if (bitmap == null) return;
             fabDownload.setVisibility(View.VISIBLE);
             Animation myAnim = AnimationUtils.loadAnimation(ProductPictureActivity.this,R.anim.bounce);
             fabDownload.startAnimation(myAnim);

@@ -105,7 +105,7 @@ public class ProductPictureActivity extends Activity {
                 if (!dir.exists()) {
                     dir.mkdir();
                 }
-                File file = new File(dir, RandomNumber());
+                File file = new File(dir, randomFileName());
                 dir.mkdirs();
 
                 try {
@@ -139,10 +139,10 @@ public class ProductPictureActivity extends Activity {
     }
 
     /**
-     * A random non-negative int, such as "1804289383.png", so two saves almost never pick the same
-     * name.
+     * A PNG file name from a random non-negative int, such as "1804289383.png", so two saves
+     * almost never pick the same name.
      */
-    private static String RandomNumber() {
+    private static String randomFileName() {
         Random r = new Random();
         int i1 = r.nextInt(Integer.MAX_VALUE);
         return String.valueOf(i1) + ".png";
@@ -231,11 +231,11 @@ public class ProductPictureActivity extends Activity {
         }
 
         @Override
-        protected void onPostExecute(Bitmap urlString) {
-            Log.v("UrlCheckFFFF", "String" + urlString);
+        protected void onPostExecute(Bitmap bitmap) {
+            Log.v("UrlCheckFFFF", "String" + bitmap);
             // Runs on the UI thread, so views can be touched here.
-            ivFullImage.setImageBitmap(urlString);
-            if (urlString == null) return;
+            ivFullImage.setImageBitmap(bitmap);
+            if (bitmap == null) return;
             fabDownload.setVisibility(View.VISIBLE);
             Animation myAnim = AnimationUtils.loadAnimation(ProductPictureActivity.this, R.anim.bounce);
             fabDownload.startAnimation(myAnim);
