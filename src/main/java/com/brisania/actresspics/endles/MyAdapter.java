@@ -121,7 +121,7 @@ public class MyAdapter extends  RecyclerView.Adapter
  @Override
  public int getItemViewType(int position) {
 // Positions 0 to 10 are items, 11 is an ad, 12 to 21 are items, and 22 is an ad.
-if(position==0 && position%11==0 || position!=0 && position%11!=0){
+if(position==0 || position%11!=0){
    return VIEW_ITEM;
   }else{
    return VIEW_PROG;

@@ -247,7 +247,7 @@ public class MyAdapter extends RecyclerView.Adapter{
     public int getItemViewType(int position) {
         // Position 0 and every position that is not a multiple of 11 are items. For example, 0 and
         // 10 are items and 11 is an ad. This must stay in step with the span lookup in Paginator.
-        return (position == 0 && position % 11 == 0) || (position != 0 && position % 11 != 0) ? VIEW_ITEM : VIEW_PROG;
+        return position == 0 || position % 11 != 0 ? VIEW_ITEM : VIEW_PROG;
     }
 
     class ProgressViewHolder extends RecyclerView.ViewHolder {

@@ -45,7 +45,7 @@ public class Paginator {
             public int getSpanSize(int position) {
                 // Mirrors MyAdapter.getItemViewType: items take one of the two columns, and ad
                 // rows at 11, 22 and so on span both.
-                return (position == 0 && position % 11 == 0) || (position != 0 && position % 11 != 0) ? 1 : 2;
+                return position == 0 || position % 11 != 0 ? 1 : 2;
             }
         });
         rv.setLayoutManager(layoutManager);
